@@ -1,0 +1,82 @@
+package net.mcreator.magicfoods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.itemgroup.MMBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a grass-like block that is broken with a shovel and falls back to dropping dirt.
+ */
+@MagicfoodsModElements.ModElement.Tag
+public class ShadowskyGrassBlock extends MagicfoodsModElements.ModElement {
+	@ObjectHolder("magicfoods:shadowsky_grass")
+	public static final Block block = null;
+	public ShadowskyGrassBlock(MagicfoodsModElements instance) {
+		// This uses the same value as the dirt block, 502.
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MMBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+
+	{
+
+		
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(1).harvestLevel(1)
+					.harvestTool(ToolType.SHOVEL));
+			setRegistryName("shadowsky_grass");
+		}
+
+	
+
+	
+
+		/**
+		 * An opacity of 15 blocks all light.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		
+		
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(ShadowskyGrassBlock.block);
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(final BlockState state, final LootContext.Builder builder) 
+		
+		{
+			// A loot table result wins. When the table is empty, this drops shadowsky dirt rather
+			// than the grass itself.
+			final List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(ShadowskyDirtBlock.block));
+		}
+
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class ColorourGemSwordItem extends MagicfoodsModElements.ModElement {
+
+	@ObjectHolder("magicfoods:colorour_gem_sword")
+	public static final Item block = null;
+
+	public ColorourGemSwordItem(MagicfoodsModElements instance) {
+		super(instance, 489);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the other colorour gem tools, but this copy is separate.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ColorourGemItem.block));
+			}
+
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("colorour_gem_sword"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class ShadowskyLGemAxeItem extends MagicfoodsModElements.ModElement {
+	@ObjectHolder("magicfoods:shadowsky_l_gem_axe")
+	public static final Item block = null;
+	public ShadowskyLGemAxeItem(MagicfoodsModElements instance) {
+		super(instance, 562);
+	}
+
+	@Override
+	public void initElements() {
+		// The other l_gem tools repeat these tier values, each in its own copy. A change here
+		// changes this axe only.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3072;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 12;
+					}
+
+					public int func_200927_e() {
+						return 84;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair uses ShadowskyGemItem.block, read when this method runs. The base
+						// Shadowsky tools use the slime ball instead.
+						return Ingredient.func_193369_a(new ItemStack(ShadowskyGemItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("shadowsky_l_gem_axe"));
+	}
+}

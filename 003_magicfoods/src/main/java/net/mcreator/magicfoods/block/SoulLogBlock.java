@@ -1,0 +1,61 @@
+package net.mcreator.magicfoods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.itemgroup.MagicFoodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class SoulLogBlock extends MagicfoodsModElements.ModElement {
+	/**
+	 * Forge fills this field after "magicfoods:soul_log" is registered. It is null before that.
+	 */
+	@ObjectHolder("magicfoods:soul_log")
+	public static final Block block = null;
+	public SoulLogBlock(MagicfoodsModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reading block inside the supplier, not here, avoids wrapping null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MagicFoodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			// Must equal the ObjectHolder path, or the field is never filled.
+			setRegistryName("soul_log");
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty inherited list is returned as is. Only an empty one becomes a single
+			// soul_log item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}
