@@ -57,7 +57,7 @@ public class DemonioEntity extends MagicfoodsModElements.ModElement {
 	public void initElements() {
 		// Hitbox 0.6 wide and 1.8 tall. The registry name must stay in step with the string passed
 		// alongside it.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("demonio")

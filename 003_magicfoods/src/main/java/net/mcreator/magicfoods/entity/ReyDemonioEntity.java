@@ -74,7 +74,7 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall, tracked within 100 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("rey_demonio").setRegistryName("rey_demonio");
 		// Suppliers are read when the registries run, after entity has been assigned above.

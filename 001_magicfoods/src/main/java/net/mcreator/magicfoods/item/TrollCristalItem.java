@@ -1,0 +1,27 @@
+package net.mcreator.magicfoods.item;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.itemgroup.MagicalMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class TrollCristalItem extends MagicfoodsModElements.ModElement {
+	@ObjectHolder("magicfoods:troll_cristal")
+	public static final Item block = null;
+	public TrollCristalItem(MagicfoodsModElements instance) {
+		super(instance, 611);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MagicalMaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("troll_cristal");
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.magicfoods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.magicfoods.MagicfoodsMod;
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@MagicfoodsModElements.ModElement.Tag
+public class EarthWandRightClickedInAirProcedure extends MagicfoodsModElements.ModElement {
+	public EarthWandRightClickedInAirProcedure(MagicfoodsModElements instance) {
+		super(instance, 639);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MagicfoodsMod.LOGGER.warn("Failed to load dependency x for procedure EarthWandRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MagicfoodsMod.LOGGER.warn("Failed to load dependency y for procedure EarthWandRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MagicfoodsMod.LOGGER.warn("Failed to load dependency z for procedure EarthWandRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MagicfoodsMod.LOGGER.warn("Failed to load dependency world for procedure EarthWandRightClickedInAir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Destroys the block under x, y, z, dropping it.
+		world.func_225521_a_(new BlockPos((int) x, (int) (y - 1), (int) z), true);
+	}
+}

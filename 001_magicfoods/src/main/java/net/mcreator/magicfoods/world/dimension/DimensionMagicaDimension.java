@@ -1,0 +1,35 @@
+package net.mcreator.magicfoods.world.dimension;
+
+import net.mcreator.magicfoods.MagicfoodsModElements;
+import net.mcreator.magicfoods.item.DimensionMagicaItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicfoodsModElements.ModElement.Tag
+public class DimensionMagicaDimension extends MagicfoodsModElements.ModElement {
+	@ObjectHolder("magicfoods:dimension_magica_portal")
+	public static final CustomPortalBlock portal = null;
+	public DimensionMagicaDimension(MagicfoodsModElements instance) {
+		super(instance, 625);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new DimensionMagicaItem().setRegistryName("dimension_magica"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200951_a(15));
+			setRegistryName("dimension_magica_portal");
+		}
+
+		// Puts the portal's default state at pos; the igniter item calls this.
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, this.func_176223_P());
+		}
+	}
+}

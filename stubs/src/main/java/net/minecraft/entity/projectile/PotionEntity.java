@@ -1,0 +1,12 @@
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's PotionEntity. */
+public class PotionEntity extends Entity {
+	public PotionEntity(World world, double x, double y, double z) {
+		super(null, world);
+		func_70107_b(x, y, z);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.fluid;
+
+/** Stand-in for Minecraft's Fluids. */
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid(0);
+	public static final Fluid field_204546_a = new Fluid(5);
+}

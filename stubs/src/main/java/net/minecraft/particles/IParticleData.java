@@ -1,0 +1,6 @@
+package net.minecraft.particles;
+
+/** Stand-in for Minecraft's IParticleData. */
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

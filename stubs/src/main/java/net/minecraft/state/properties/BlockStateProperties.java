@@ -1,0 +1,11 @@
+package net.minecraft.state.properties;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+/** Stand-in for Minecraft's BlockStateProperties. */
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
+}

@@ -1,0 +1,35 @@
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Minecraft's DamageSource: a named source with the entities behind it. */
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+
+	public final String field_76373_n;
+	private final Entity immediate;
+	private final Entity trueSource;
+
+	public DamageSource(String name) {
+		this(name, null, null);
+	}
+
+	public DamageSource(String name, Entity immediate, Entity trueSource) {
+		this.field_76373_n = name;
+		this.immediate = immediate;
+		this.trueSource = trueSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediate;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}

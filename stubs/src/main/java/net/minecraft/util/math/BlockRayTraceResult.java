@@ -1,0 +1,23 @@
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+/** Stand-in for Minecraft's BlockRayTraceResult: a look that hit a block face. */
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+/** Stand-in for Minecraft's VoxelShapes. */
+public class VoxelShapes {
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return new VoxelShape(box);
+	}
+}

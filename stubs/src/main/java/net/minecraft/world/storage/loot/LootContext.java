@@ -1,0 +1,18 @@
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's LootContext; the host has no loot tables. */
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+
+		public World getWorld() {
+			return world;
+		}
+	}
+}
