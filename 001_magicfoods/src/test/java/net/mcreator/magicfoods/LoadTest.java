@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,8 +27,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /** J1: the stand-in loader loads the mod as Forge would. */
 class LoadTest {
 	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
+	static void load() {
+		Fixtures.load();
 	}
 
 	private static ResourceLocation id(String path) {
@@ -37,7 +36,7 @@ class LoadTest {
 	}
 
 	@Test
-	void loaderRegistersEveryKindOfEntryFillsEveryHolderAndRunsTheSetupEvents() throws Exception {
+	void loaderRegistersEveryKindOfEntryFillsEveryHolderAndRunsTheSetupEvents() throws ReflectiveOperationException {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(id("light_cristal")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(id("pru")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(id("dimension_magica")));
