@@ -32,4 +32,14 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return trueSource;
 	}
+
+	/** An arrow's damage: the arrow hits, its shooter is the source. */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	/** Magic from a thrown potion: the potion hits, the thrower is the source. */
+	public static DamageSource func_76354_b(Entity potion, Entity thrower) {
+		return new DamageSource("indirectMagic", potion, thrower);
+	}
 }

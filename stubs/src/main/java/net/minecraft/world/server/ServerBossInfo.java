@@ -19,10 +19,13 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186760_a(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);
+		if (!player.bossBars.contains(this))
+			player.bossBars.add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
