@@ -119,10 +119,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.light;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
@@ -131,25 +127,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance, slipperiness = 0.6f;
+		float hardness;
 		int light, harvestLevel = -1;
 		ToolType harvestTool;
-		boolean notSolid, blocksMovement = true;
+		boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -160,13 +143,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -191,13 +172,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_226897_b_(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 	}

@@ -8,20 +8,14 @@ import net.minecraftforge.common.PlantType;
 /** Stand-in for Minecraft's FlowerBlock: a plant with the effect it gives a suspicious stew. */
 public class FlowerBlock extends Block {
 	private final Effect stewEffect;
-	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
 		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
 	}
 
 	public Effect func_220094_d() {
 		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -28,7 +28,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private int fireTicks;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -108,11 +108,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -153,13 +148,6 @@ public abstract class Entity {
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public Entity func_184187_bx() {

@@ -198,10 +198,6 @@ public abstract class LivingEntity extends Entity {
 			func_213333_a(source, 0, true);
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 

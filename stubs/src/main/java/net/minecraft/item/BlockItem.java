@@ -4,15 +4,8 @@ import net.minecraft.block.Block;
 
 /** Stand-in for Minecraft's BlockItem: the item form of a block. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

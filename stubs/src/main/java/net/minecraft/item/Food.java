@@ -1,71 +1,29 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft's Food: hunger, saturation and eating flags. */
+/** Stand-in for Minecraft's Food: marks an item as food; the host keeps no hunger. */
 public class Food {
-	private final int value;
-	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
-
-	private Food(Builder b) {
-		this.value = b.value;
-		this.saturation = b.saturation;
-		this.meat = b.meat;
-		this.canEatWhenFull = b.alwaysEdible;
-		this.fastToEat = b.fastToEat;
-	}
-
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
+	private Food() {
 	}
 
 	public static class Builder {
-		private int value;
-		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
-
 		public Builder func_221456_a(int value) {
-			this.value = value;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(this);
+			return new Food();
 		}
 	}
 }

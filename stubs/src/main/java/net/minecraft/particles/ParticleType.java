@@ -4,13 +4,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for Minecraft's ParticleType. */
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
 	public ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean func_197575_f() {
-		return alwaysShow;
 	}
 }

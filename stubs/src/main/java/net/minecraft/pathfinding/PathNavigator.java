@@ -18,10 +18,6 @@ public class PathNavigator {
 		return true;
 	}
 
-	public void func_75499_g() {
-		this.target = null;
-	}
-
 	public boolean func_75500_f() {
 		return target == null;
 	}

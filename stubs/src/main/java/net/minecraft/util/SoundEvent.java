@@ -4,13 +4,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for Minecraft's SoundEvent: a named sound. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -33,7 +32,6 @@ import net.minecraft.world.storage.loot.LootContext;
  */
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Object[]> sounds = new ArrayList<>();

@@ -72,10 +72,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public void setInGround(boolean inGround) {
 		this.field_70254_i = inGround;
 	}

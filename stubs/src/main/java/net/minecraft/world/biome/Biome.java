@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for Minecraft's Biome: its surface, climate, features and spawn lists. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilderConfig surface;
 	private final float temperature, downfall;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
@@ -24,23 +23,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public Biome(Builder builder) {
 		if (builder.surface == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome");
-		this.surface = builder.surface;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		for (EntityClassification c : EntityClassification.values())
 			spawns.put(c, new ArrayList<>());
-	}
-
-	public SurfaceBuilderConfig func_203944_q() {
-		return surface;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public int func_225528_a_(double x, double z) {

@@ -2,21 +2,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks. */
+/** Stand-in for Minecraft's SurfaceBuilderConfig; the host builds no surfaces. */
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
-	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft's LootContext; the host has no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }
