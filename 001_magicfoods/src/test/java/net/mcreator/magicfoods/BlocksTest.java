@@ -26,16 +26,12 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -48,8 +44,7 @@ class BlocksTest {
 
 	/** A player holding the block's item clicks the face of the block at AT. */
 	private static BlockItemUseContext click(World world, Block held, Direction face) {
-		return new BlockItemUseContext(new ItemUseContext(world, Fixtures.player(world, new ItemStack(held)), Hand.MAIN_HAND, new ItemStack(held),
-				new BlockRayTraceResult(new Vec3d(0.5, 64.5, 0.5), face, AT, false)));
+		return new BlockItemUseContext(Fixtures.use(Fixtures.player(world, new ItemStack(held)), AT, face));
 	}
 
 	@Test

@@ -25,7 +25,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.potion.Effect;
@@ -37,7 +36,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -61,8 +59,7 @@ class ItemsTest {
 	}
 
 	private static ActionResultType useOn(Item item, ServerPlayerEntity player, BlockPos pos) {
-		return item.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, player.func_184586_b(Hand.MAIN_HAND),
-				new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.UP, pos, false)));
+		return item.func_195939_a(Fixtures.use(player, pos, Direction.UP));
 	}
 
 	/** Releases a held Pru; returns the arrows the world got. */

@@ -4,11 +4,9 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's Dimension: a world's dimension and its type. */
 public class Dimension {
-	private final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
 	}
 
