@@ -179,7 +179,7 @@ class EntitiesTest {
 				// xp; creature attribute; goals; equipment; navigator
 				{ "50 1 0 5 1 5 -", 20, CreatureAttribute.field_203100_e, usual, "", "SwimmerPathNavigator" },
 				{ "10 0.3 0 3 0 - 0.3", 0, CreatureAttribute.field_223222_a_, usual,
-						"MAINHAND soul_sword OFFHAND armadura_ansestral_helmet FEET pru LEGS armadura_ansestral_boots CHEST armadura_ansestral_leggings HEAD armadura_ansestral_chestplate",
+						"MAINHAND soul_sword OFFHAND pru FEET armadura_ansestral_boots LEGS armadura_ansestral_leggings CHEST armadura_ansestral_chestplate HEAD armadura_ansestral_helmet",
 						"FlyingPathNavigator" },
 				{ "100 0.4 0.9 12 1 2.6 0.4", 100, CreatureAttribute.field_223222_a_, usual, "MAINHAND magic_wand", "FlyingPathNavigator" },
 				{ "1021 3 5 25 1 5 -", 10000, CreatureAttribute.field_223222_a_, usual,

@@ -135,11 +135,11 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 			// Runs on every construction, including the client packet path, so each instance
 			// starts with the same single-item gear.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArmaduraAnsestralItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.boots, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(PruItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.body, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.legs, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmaduraAnsestralItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PruItem.block, (int) (1)));
 			// Air movement and pathing take the place of the defaults; gravity is forced off
 			// further down to match.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);

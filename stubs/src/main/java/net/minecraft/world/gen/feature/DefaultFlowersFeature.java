@@ -10,9 +10,9 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * Stand-in for Minecraft's DefaultFlowersFeature: a patch of the config's flower on air near the
- * position. Its place takes any IFeatureConfig, the shape the mod's override has.
+ * position.
  */
-public class DefaultFlowersFeature extends Feature<IFeatureConfig> {
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
@@ -22,8 +22,7 @@ public class DefaultFlowersFeature extends Feature<IFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
-		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) featureConfig;
+	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		int placed = 0;
 		for (int i = 0; i < config.field_227293_f_; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
