@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J11 axis blocks, J12 drops, pick and properties of every block, J15 render layers and particles. */
+/** Axis blocks; drops, pick and properties of every block; render layers and particles. */
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 

@@ -74,7 +74,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J16–J23: the eight entities as the loader registers them, called as Minecraft calls them. */
+/** The eight entities as the loader registers them, called as Minecraft calls them. */
 class EntitiesTest {
 	private static final String[] IDS = { "pinguino", "ghost", "angel", "rey_demonio", "sky_protector_level_3", "ice_blaze", "animalpoderoso", "demonio" };
 	private static final Map<String, EntityType<?>> TYPES = new LinkedHashMap<>();

@@ -14,7 +14,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Loads the mod once through the stand-in loader, and builds the worlds and players the job tests use. */
+/** Loads the mod once through the stand-in loader, and builds the worlds and players the tests use. */
 final class Fixtures {
 	private Fixtures() {
 	}

@@ -22,7 +22,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8 tools and J9 armor: tiers, materials and what they give the items. */
+/** Tools and armor: tiers, materials and what they give the items. */
 class GearTest {
 	@BeforeAll
 	static void load() {

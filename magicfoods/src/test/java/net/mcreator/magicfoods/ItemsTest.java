@@ -41,7 +41,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** J2 to J7: the Pru, the wands, the foods, the disc and the portal igniters. */
+/** The Pru, the wands, the foods, the disc and the portal igniters. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

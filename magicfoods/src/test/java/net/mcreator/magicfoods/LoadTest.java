@@ -24,7 +24,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1: the stand-in loader loads the mod as Forge would. */
+/** The stand-in loader loads the mod as Forge would. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

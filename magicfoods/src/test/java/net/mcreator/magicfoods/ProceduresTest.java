@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J10: the five procedures that are public calls, and their dependency checks. */
+/** The five procedures that are public calls, and their dependency checks. */
 class ProceduresTest {
 	private static final List<String> LOG = new ArrayList<>();
 	private static final AbstractAppender CAPTURE = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {

@@ -34,7 +34,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J13 flowers (light grass, aliun and azure patches) and J14 the shadowsky cristal ore. */
+/** Flowers (light grass, aliun and azure patches) and the shadowsky cristal ore. */
 class WorldGenTest {
 	private static Biome soulBiome() {
 		Fixtures.load();
