@@ -76,7 +76,7 @@ public class LightCristalBlockBlock extends MagicfoodsModElements.ModElement {
             return dropsOriginal;
         // This fallback applies only when that result is empty. It is one stack of 9
         // LightshardItem.block, and the builder's context is ignored.
-        return Collections.singletonList(new ItemStack(LightshardItem.block, (int) (9)));
+        return Collections.singletonList(new ItemStack(LightshardItem.block, 9));
     }
 	}
 }

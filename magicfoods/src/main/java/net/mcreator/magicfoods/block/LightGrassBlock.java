@@ -116,7 +116,7 @@ public class LightGrassBlock extends MagicfoodsModElements.ModElement {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fallback when the loot table yields nothing: exactly one of this block.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
 		@Override

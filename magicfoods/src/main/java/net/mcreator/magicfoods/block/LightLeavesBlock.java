@@ -65,7 +65,7 @@ public class LightLeavesBlock extends MagicfoodsModElements.ModElement {
             return dropsOriginal;
         // Fallback only when the loot table gives nothing: one of this block, with no tool or
         // context check.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 	}
 }

@@ -103,8 +103,8 @@ public class ShadowskyAzureBlock extends MagicfoodsModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
-							.func_227315_a_((int) (64)).func_227322_d_())
-					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig((int) (5)))));
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
@@ -137,7 +137,7 @@ public class ShadowskyAzureBlock extends MagicfoodsModElements.ModElement {
 			// The single-item fallback applies only when super yields no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadowskyAzureBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowskyAzureBlock.block, 1));
 		}
 
 		@Override

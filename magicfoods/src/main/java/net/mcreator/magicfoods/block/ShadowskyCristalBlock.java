@@ -196,7 +196,7 @@ public class ShadowskyCristalBlock extends MagicfoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, 5));
 		}
 
 	}

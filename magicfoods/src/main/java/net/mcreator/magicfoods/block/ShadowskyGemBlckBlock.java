@@ -93,7 +93,7 @@ public class ShadowskyGemBlckBlock extends MagicfoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, 9));
 		}
 
 	}

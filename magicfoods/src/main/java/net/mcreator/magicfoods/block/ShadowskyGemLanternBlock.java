@@ -100,7 +100,7 @@ public class ShadowskyGemLanternBlock extends MagicfoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(ShadowskyGemItem.block, 8));
 		}
 
 	}

@@ -56,7 +56,7 @@ public class SoulLampBlock extends MagicfoodsModElements.ModElement {
 			return true;
 		}
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -65,7 +65,7 @@ public class SoulLampBlock extends MagicfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlmaConcentradaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlmaConcentradaItem.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class TierraAnsestralBlock extends MagicfoodsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// The picked item is a vanilla Blocks entry, not this block. It is also a different
 			// entry from the fallback drop below.
-			return new ItemStack(Blocks.field_150474_ac, (int) (1));
+			return new ItemStack(Blocks.field_150474_ac, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -59,7 +59,7 @@ public class TierraAnsestralBlock extends MagicfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150480_ab, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class UnderBiomeBlock extends MagicfoodsModElements.ModElement {
 			// Pairs with UnderGrassBlock, whose pick block points back here, so picking either
 			// gives the other. UnderGrassBlock.block is read at call time and is null until that
 			// block is registered.
-			return new ItemStack(UnderGrassBlock.block, (int) (1));
+			return new ItemStack(UnderGrassBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -64,7 +64,7 @@ public class UnderBiomeBlock extends MagicfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UnderGrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnderGrassBlock.block, 1));
 		}
 	}
 }

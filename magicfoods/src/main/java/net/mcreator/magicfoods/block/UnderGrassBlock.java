@@ -55,7 +55,7 @@ public class UnderGrassBlock extends MagicfoodsModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Mirrors UnderBiomeBlock, whose pick and drop point back here.
-			return new ItemStack(UnderBiomeBlock.block, (int) (1));
+			return new ItemStack(UnderBiomeBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -63,7 +63,7 @@ public class UnderGrassBlock extends MagicfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UnderBiomeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnderBiomeBlock.block, 1));
 		}
 		/**
 		 * Client-only because of OnlyIn. The particles run only on the client side.
@@ -82,15 +82,15 @@ public class UnderGrassBlock extends MagicfoodsModElements.ModElement {
 					// Adding happens in float before widening. Float keeps whole numbers exactly
 					// only up to 16,777,216. At x = 20,000,000 the spacing is 2, so the random
 					// offset rounds away and particles snap to the grid.
-					double px = (double) ((float) x + random.nextFloat());
-					double py = (double) ((float) y + random.nextFloat());
-					double pz = (double) ((float) z + random.nextFloat());
+					double px = (float) x + random.nextFloat();
+					double py = (float) y + random.nextFloat();
+					double pz = (float) z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// nextFloat is in [0, 1), so each velocity is about -0.5 to just under 0.5.
 					// For example, 0.8 gives 0.3.
-					double vx = (double) (random.nextFloat() - 0.5D) * 1.000000001490116;
-					double vy = (double) (random.nextFloat() - 0.5D) * 1.000000001490116;
-					double vz = (double) (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double vx = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double vy = (random.nextFloat() - 0.5D) * 1.000000001490116;
+					double vz = (random.nextFloat() - 0.5D) * 1.000000001490116;
 					world.func_195594_a(ParticleTypes.field_218422_X, px, py, pz, vx, vy, vz);
 				}
 			}

@@ -128,7 +128,7 @@ public class AngelEntity extends MagicfoodsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicWandItem.block,(int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicWandItem.block, 1));
 			// The flying controller and path navigator replace the defaults set by the parent
 			// constructor.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -147,7 +147,7 @@ public class AngelEntity extends MagicfoodsModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence when goals compete; the target goal sits on the second
 			// selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -164,7 +164,7 @@ public class AngelEntity extends MagicfoodsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped after the parent drops, whatever the looting level
 			// or the hit.
-			func_199701_a_(new ItemStack(AlaDeAngelItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AlaDeAngelItem.block, 1));
 		}
 
 		@Override
@@ -243,25 +243,25 @@ public class AngelEntity extends MagicfoodsModElements.ModElement {
 			// These attributes exist only if the parent registered them, so a missing one is
 			// skipped rather than added.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.9);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.9);
 			// Attributes the parent did not register are added first, because the lookup returns
 			// null for them and the following set would otherwise throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 2.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 2.6);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(2.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 		}
 
 		/**

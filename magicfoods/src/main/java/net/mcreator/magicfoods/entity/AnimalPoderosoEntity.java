@@ -150,24 +150,24 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one extra stack on top of whatever super drops, whatever the looting
 			// level or killer.
-			this.func_199701_a_(new ItemStack(ExtractoDeMagiaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ExtractoDeMagiaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.drowned.ambient"));
 		}
 
@@ -240,7 +240,7 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// This is null when there are no passengers. The branch below dereferences it, so it
 			// relies on its condition implying at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -256,7 +256,7 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = 0.0f;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d(strafe, (double) 0.0f, forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

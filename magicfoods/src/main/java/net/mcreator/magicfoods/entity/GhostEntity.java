@@ -134,12 +134,12 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 			func_94061_f(false);
 			// Runs on every construction, including the client packet path, so each instance
 			// starts with the same single-item gear.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmaduraAnsestralItem.boots, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PruItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmaduraAnsestralItem.boots, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PruItem.block, 1));
 			// Air movement and pathing take the place of the defaults; gravity is forced off
 			// further down to match.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -174,17 +174,17 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops, whatever the looting level or recent hit.
-			this.func_199701_a_(new ItemStack(SoulShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulShardItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class IceBlazeEntity extends MagicfoodsModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, which is why CustomEntity keeps
 		// a constructor taking FMLPlayMessages.SpawnEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("ice_blaze").setRegistryName("ice_blaze");
 		// Both suppliers read the static field only when they are invoked, so they see the value
@@ -159,17 +159,17 @@ public class IceBlazeEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of count 1 is always added, on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(Items.field_151126_ay, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151126_ay, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

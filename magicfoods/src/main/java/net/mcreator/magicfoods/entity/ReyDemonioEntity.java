@@ -74,7 +74,7 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall, tracked within 100 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("rey_demonio").setRegistryName("rey_demonio");
 		// Suppliers are read when the registries run, after entity has been assigned above.
@@ -116,12 +116,12 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10000;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmaduraAnsestralItem.boots, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElementalFireBowItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmaduraAnsestralItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmaduraAnsestralItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmaduraAnsestralItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmaduraAnsestralItem.boots, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElementalFireBowItem.block, 1));
 		}
 
 		@Override
@@ -152,18 +152,18 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item on top of whatever super drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(AlmaDeDiosItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlmaDeDiosItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla sound ids, looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -295,13 +295,13 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 			// Four particles per call. Each starts at a random offset in [0, 1) from the position
 			// on every axis. Each velocity component lies in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5d) * 0.5d;
-				double d4 = ((double) random.nextFloat() - 0.5d) * 0.5d;
-				double d5 = ((double) random.nextFloat() - 0.5d) * 0.5d;
+				double d3 = (random.nextFloat() - 0.5d) * 0.5d;
+				double d4 = (random.nextFloat() - 0.5d) * 0.5d;
+				double d5 = (random.nextFloat() - 0.5d) * 0.5d;
 				field_70170_p.func_195594_a(PowerParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 
@@ -495,7 +495,7 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 			// 57.295776 is degrees per radian. A 90-degree yaw becomes about 1.5708 rad.
 			this.CABEZA.field_78796_g = netHeadYaw / 57.295776F;
 			this.CABEZA.field_78795_f = headPitch / 57.295776F;
-			this.BRADERE.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.BRADERE.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

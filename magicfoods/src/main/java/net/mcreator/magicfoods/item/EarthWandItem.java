@@ -146,7 +146,7 @@ public class EarthWandItem extends MagicfoodsModElements.ModElement {
 				// ADDITION and reuse the modifier IDs inherited from Item.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 13.0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 26, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 26, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

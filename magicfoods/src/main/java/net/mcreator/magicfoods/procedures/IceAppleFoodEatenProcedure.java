@@ -25,8 +25,8 @@ public class IceAppleFoodEatenProcedure extends MagicfoodsModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds. Both flags are false here, unlike the other food procedures.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 1000, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 1000, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 1000, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 1000, false, false));
 	}
 }

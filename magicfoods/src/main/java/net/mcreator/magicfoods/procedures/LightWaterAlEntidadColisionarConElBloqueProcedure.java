@@ -26,8 +26,8 @@ public class LightWaterAlEntidadColisionarConElBloqueProcedure extends Magicfood
 		// The three-argument constructor leaves both flags at their defaults. 2400 ticks is 120
 		// seconds, and amplifier 4 is level V.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2400, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 2400, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 2400, 4));
 	}
 }
