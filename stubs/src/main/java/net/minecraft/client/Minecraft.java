@@ -1,13 +1,11 @@
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 
-/** Stand-in for Minecraft's client: the item renderer, block colours and the client player. */
+/** Stand-in for Minecraft's client: the item renderer, and block colours. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockColors blockColors = new BlockColors();
 

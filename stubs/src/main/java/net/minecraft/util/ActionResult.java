@@ -1,17 +1,11 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ActionResult: a result type and a value. */
+/** Stand-in for Minecraft's ActionResult: a result type. */
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 
 	public ActionResultType func_188397_a() {

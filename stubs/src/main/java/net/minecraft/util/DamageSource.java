@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft's DamageSource: a named source with the entities behind it. */
+/** Stand-in for Minecraft's DamageSource: a named source with the entity that hit. */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -13,33 +13,27 @@ public class DamageSource {
 
 	public final String field_76373_n;
 	private final Entity immediate;
-	private final Entity trueSource;
 
 	public DamageSource(String name) {
-		this(name, null, null);
+		this(name, null);
 	}
 
-	public DamageSource(String name, Entity immediate, Entity trueSource) {
+	public DamageSource(String name, Entity immediate) {
 		this.field_76373_n = name;
 		this.immediate = immediate;
-		this.trueSource = trueSource;
 	}
 
 	public Entity func_76364_f() {
 		return immediate;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
-	/** An arrow's damage: the arrow hits, its shooter is the source. */
+	/** An arrow's damage: the arrow hits. */
 	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
-	/** Magic from a thrown potion: the potion hits, the thrower is the source. */
+	/** Magic from a thrown potion: the potion hits. */
 	public static DamageSource func_76354_b(Entity potion, Entity thrower) {
-		return new DamageSource("indirectMagic", potion, thrower);
+		return new DamageSource("indirectMagic", potion);
 	}
 }

@@ -174,20 +174,13 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 		// Runs the hurt procedure, then ignores arrows, potions and fall damage
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Entity sourceentity = source.func_76346_g();
-
-				{
-					// The procedure gets only "entity" and runs on every damage attempt, including
-					// the arrow, potion and fall hits rejected below.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					AnimalPoderosoEntityIsHurtProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure gets only "entity" and runs on every damage attempt, including
+				// the arrow, potion and fall hits rejected below.
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				AnimalPoderosoEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Tests the direct source, so any arrow is rejected no matter who shot it. Returning
 			// false applies no damage.
@@ -204,17 +197,11 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Every interaction reports success and mounts the player after super, whatever is
 			// held and whatever super returned.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -285,7 +272,6 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles every tick, centred at +0.5 on x and z and +1.2 on y. Each axis
 			// jitters by about ±0.5.

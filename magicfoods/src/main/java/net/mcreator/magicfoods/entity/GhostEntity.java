@@ -195,26 +195,20 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			GhostItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			GhostItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure runs with an empty map before any check, so it fires even when the
 			// damage is rejected below.
-			GhostEntityIsHurtProcedure.executeProcedure($_dependencies);
+			GhostEntityIsHurtProcedure.executeProcedure(dependencies);
 			// Any damage whose direct entity is an arrow is ignored.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
@@ -276,7 +270,6 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
 				// Each of the 4 particles starts inside a one-block cube from the entity position,
 				// since nextFloat is in [0, 1).

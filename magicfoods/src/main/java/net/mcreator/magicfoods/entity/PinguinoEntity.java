@@ -156,7 +156,6 @@ public class PinguinoEntity extends MagicfoodsModElements.ModElement {
 							// 0.017453292 is π/180, which turns the stored pitch back into radians
 							// for the cosine.
 							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
 							// Forward input shrinks with the cosine of pitch: at 60° pitch it is
 							// half of speed.
 							CustomEntity.this.func_191989_p(cosPitch * speed);

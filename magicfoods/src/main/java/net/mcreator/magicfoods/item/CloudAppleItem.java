@@ -61,12 +61,9 @@ public class CloudAppleItem extends MagicfoodsModElements.ModElement {
 			// The superclass runs first, so the stack is already handled when the procedure sees
 			// the entity. Only the entity key is passed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CloudAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CloudAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

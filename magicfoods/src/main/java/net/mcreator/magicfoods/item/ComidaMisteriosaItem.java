@@ -66,14 +66,11 @@ public class ComidaMisteriosaItem extends MagicfoodsModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the eating entity, under the key "entity". No world or
 			// coordinates are passed.
-			$_dependencies.put("entity", entity);
-			ComidaMisteriosaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ComidaMisteriosaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

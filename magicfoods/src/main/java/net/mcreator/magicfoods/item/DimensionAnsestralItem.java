@@ -36,9 +36,6 @@ public class DimensionAnsestralItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 			}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		boolean success = false;
 		// A portal spawns only when func_175623_d holds for the target position. Otherwise nothing

@@ -36,9 +36,6 @@ public class DimensionMagicaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 			}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		boolean success = false;
 		// Spawning and the 1 point of damage happen only when func_175623_d is true for the target

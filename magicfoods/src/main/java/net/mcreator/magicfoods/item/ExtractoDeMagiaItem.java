@@ -55,10 +55,10 @@ public class ExtractoDeMagiaItem extends MagicfoodsModElements.ModElement {
 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Only the eating entity is passed, under the key "entity".
-			$_dependencies.put("entity", entity);
-			ExtractoDeMagiaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ExtractoDeMagiaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -34,9 +34,6 @@ public ShadowskyDimensionItem() {
 		// Returns FAIL before any change if func_175151_a rejects this pos, face and stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 		return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
     boolean success = false;
 	// The portal is spawned and the stack updated only when func_175623_d(pos) is true. Otherwise
 	// the result is FAIL.
