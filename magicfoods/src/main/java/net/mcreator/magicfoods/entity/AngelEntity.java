@@ -425,14 +425,15 @@ public class AngelEntity extends MagicfoodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing oscillates with f and is scaled by f1, so when f1 is 0 the part stays at
-			// rest.
-			BRAIZQUI.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			BRADERE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are divided by 180/pi, about 57.2958, so they are taken as degrees; for
-			// example 90 becomes about 1.571 radians.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-		}	}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing oscillates with limbSwing and is scaled by limbSwingAmount, so when
+			// limbSwingAmount is 0 the part stays at rest.
+			BRAIZQUI.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			BRADERE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 180/pi, about 57.2958, so they are taken as
+			// degrees; for example 90 becomes about 1.571 radians.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
 }

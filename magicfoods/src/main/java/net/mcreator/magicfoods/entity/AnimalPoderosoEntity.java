@@ -246,16 +246,16 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing from horizontal distance moved this tick, times 4 and capped at 1. A
 				// move of 0.1 gives 0.4, and anything from 0.25 up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0f)
-					f1 = 1.0f;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (targetSwing > 1.0f)
+					targetSwing = 1.0f;
 				// Eases 40% of the way to the target each tick. From 0 toward 0.4 that gives 0.16,
 				// then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider these values are reset and the given direction is used
@@ -276,12 +276,12 @@ public class AnimalPoderosoEntity extends MagicfoodsModElements.ModElement {
 			// Four particles every tick, centred at +0.5 on x and z and +1.2 on y. Each axis
 			// jitters by about ±0.5.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
-				double d1 = (float) y + 0.7
+				double px = (float) x + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
+				double py = (float) y + 0.7
 						+ (random.nextFloat() - 0.5) * 1.000000001490116
 						+ 0.5;
-				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double pz = (float) z + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

@@ -244,7 +244,7 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 
 		// takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -273,16 +273,16 @@ public class GhostEntity extends MagicfoodsModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each of the 4 particles starts inside a one-block cube from the entity position,
 				// since nextFloat is in [0, 1).
-				double d0 = (x + random.nextFloat());
-				double d1 = (y + random.nextFloat());
-				double d2 = (z + random.nextFloat());
+				double px = (x + random.nextFloat());
+				double py = (y + random.nextFloat());
+				double pz = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each speed component falls in [-0.25, 0.25); a draw of 0.9 gives (0.9 - 0.5) *
 				// 0.5 = 0.2.
-				double d10 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d11 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d12 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(PowerParticlesParticle.particle, d0, d1, d2, d10, d11, d12);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(PowerParticlesParticle.particle, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -287,14 +287,14 @@ public class ReyDemonioEntity extends MagicfoodsModElements.ModElement {
 			// Four particles per call. Each starts at a random offset in [0, 1) from the position
 			// on every axis. Each velocity component lies in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5d) * 0.5d;
-				double d4 = (random.nextFloat() - 0.5d) * 0.5d;
-				double d5 = (random.nextFloat() - 0.5d) * 0.5d;
-				field_70170_p.func_195594_a(PowerParticlesParticle.particle, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5d) * 0.5d;
+				double vy = (random.nextFloat() - 0.5d) * 0.5d;
+				double vz = (random.nextFloat() - 0.5d) * 0.5d;
+				field_70170_p.func_195594_a(PowerParticlesParticle.particle, px, py, pz, vx, vy, vz);
 			}
 
 		}
