@@ -60,7 +60,7 @@ public class LightCristalBlock extends MagicfoodsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		/**
 		 * AXIS is static, so it is already set when the superclass constructor builds the state
-		 * container through the override at line 81.
+		 * container through the func_206840_a override below.
 		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
@@ -72,7 +72,7 @@ public class LightCristalBlock extends MagicfoodsModElements.ModElement {
 					.func_200942_a()
 					.func_226897_b_(2f)
 					.func_226896_b_());
-			// Defaults the axis to Y. This only works because AXIS is declared at line 82.
+			// Defaults the axis to Y. This only works because AXIS is declared above.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("light_cristal");
 		}

@@ -55,7 +55,7 @@ public class LightCristalUpsideDownBlock extends MagicfoodsModElements.ModElemen
 	public static class CustomBlock extends Block {
 		/**
 		 * AXIS is static, so it is set before the superclass constructor fills the state container
-		 * via line 263.
+		 * via the func_206840_a override below.
 		 */
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
@@ -67,7 +67,7 @@ public class LightCristalUpsideDownBlock extends MagicfoodsModElements.ModElemen
 					.func_200942_a()
 					.func_226897_b_(2f)
 					.func_226896_b_());
-			// Defaults the axis to Y. This requires AXIS to be declared at line 264.
+			// Defaults the axis to Y. This requires AXIS to be declared above.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("light_cristal_upside_down");
 		}

@@ -40,7 +40,7 @@ public class DimensionAnsestralItem extends Item {
 		boolean success = false;
 		// A portal spawns only when func_175623_d holds for the target position. Otherwise nothing
 		// happens and FAIL is returned.
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			DimensionAnsestralDimension.portal.portalSpawn(world, pos);
 			// Each successful use costs 1 damage. The callback passes the hand taken from the use
 			// context.

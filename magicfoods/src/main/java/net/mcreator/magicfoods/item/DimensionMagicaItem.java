@@ -40,7 +40,7 @@ public class DimensionMagicaItem extends Item {
 		boolean success = false;
 		// Spawning and the 1 point of damage happen only when func_175623_d is true for the target
 		// position.
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			DimensionMagicaDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, (c) -> {
 				c.func_213334_d(context.func_221531_n());
